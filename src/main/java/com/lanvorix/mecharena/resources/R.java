@@ -1,0 +1,5 @@
+package com.lanvorix.mecharena.resources;
+
+public final class R {
+    private R() {}
+}
